@@ -22,10 +22,9 @@ public class ImageViewerFromWeb extends AsyncTask<String,String, Drawable> {
 
     public static Drawable LoadImageFromWebOperations(String url) {
 
-        try
+        try (InputStream is = (InputStream) new URL(url).getContent())
         {
             // Any failure in opening or decoding yields null rather than throwing.
-            InputStream is = (InputStream) new URL(url).getContent();
             Drawable d = Drawable.createFromStream(is, "src name");
             return d;
         }catch (Exception e) {
