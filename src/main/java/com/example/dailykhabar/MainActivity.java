@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
             throw new IllegalStateException("assets/news.json can't be read", e);
         }
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new MyAdapter(newsList, this));
     }
 }

@@ -43,10 +43,10 @@ public class MyAdapter extends ArrayAdapter <News> {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.news_layout,null,true);
 
         final ViewHolder holder = new ViewHolder();
-        holder.title = (TextView) view.findViewById(R.id.textView);
-        holder.description = (TextView) view.findViewById(R.id.textView3);
-        holder.date = (TextView) view.findViewById(R.id.textView4);
-        holder.imageView = (ImageView) view.findViewById(R.id.imageView);
+        holder.title = view.findViewById(R.id.textView);
+        holder.description = view.findViewById(R.id.textView3);
+        holder.date = view.findViewById(R.id.textView4);
+        holder.imageView = view.findViewById(R.id.imageView);
         view.setTag(holder);
 
 
