@@ -25,8 +25,7 @@ public class ImageViewerFromWeb extends AsyncTask<String,String, Drawable> {
         try (InputStream is = (InputStream) new URL(url).getContent())
         {
             // Any failure in opening or decoding yields null rather than throwing.
-            Drawable d = Drawable.createFromStream(is, "src name");
-            return d;
+            return Drawable.createFromStream(is, "src name");
         }catch (Exception e) {
             Log.d("test","There is issue"+e);
             return null; }
@@ -37,9 +36,7 @@ public class ImageViewerFromWeb extends AsyncTask<String,String, Drawable> {
     protected Drawable doInBackground(String... strings) {
 
         // Only the first argument is used; execute() must be given at least one URL.
-        String url = strings[0];
-
-        return LoadImageFromWebOperations(url);
+        return LoadImageFromWebOperations(strings[0]);
     }
 
     @Override
